@@ -15,8 +15,6 @@ public class LivingEntity {
     public final Vec3 position;
     private final Vec3 look;
     public float health = 20;
-    public DamageSource lastDamageSource;
-    public InteractionHand brokenHand;
     public ItemStack mainHand;
     public final List<MobEffectInstance> effects = new ArrayList<>();
 
@@ -48,7 +46,6 @@ public class LivingEntity {
     }
 
     public boolean m_6469_(DamageSource source, float amount) {
-        lastDamageSource = source;
         health -= amount;
         return true;
     }
@@ -65,7 +62,6 @@ public class LivingEntity {
     }
 
     public void m_21190_(InteractionHand hand) {
-        brokenHand = hand;
     }
 
     public InteractionHand m_7655_() {
